@@ -1,0 +1,5 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+}
